@@ -14,7 +14,7 @@ public class ApplicationUtility {
      */
     public boolean checkConnection(Context context)
     {
-        boolean i = false;
+        boolean connected = false;
         // With no active network the info is null, so the exception is caught and false is
         // returned.
         try {
@@ -22,10 +22,10 @@ public class ApplicationUtility {
             info1 = connectivityManager.getActiveNetworkInfo();
             if (info1.getType() == connectivityManager.TYPE_MOBILE) {
                 System.out.println(info1.getTypeName());
-                i = true;
+                connected = true;
             }
             if (info1.getType() == connectivityManager.TYPE_WIFI) {
-                i = true;
+                connected = true;
 
                 System.out.println(info1.getTypeName());
             }
@@ -33,6 +33,6 @@ public class ApplicationUtility {
         {
             System.out.println("Exception at network connection....."+e);
         }
-        return i;
+        return connected;
     }
 }
