@@ -20,11 +20,11 @@ public class ApplicationUtility {
         try {
             connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             info1 = connectivityManager.getActiveNetworkInfo();
-            if (info1.getType() == connectivityManager.TYPE_MOBILE) {
+            if (info1.getType() == ConnectivityManager.TYPE_MOBILE) {
                 System.out.println(info1.getTypeName());
                 connected = true;
             }
-            if (info1.getType() == connectivityManager.TYPE_WIFI) {
+            if (info1.getType() == ConnectivityManager.TYPE_WIFI) {
                 connected = true;
 
                 System.out.println(info1.getTypeName());
